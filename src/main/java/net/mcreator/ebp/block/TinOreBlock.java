@@ -1,0 +1,14 @@
+package net.mcreator.ebp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TinOreBlock extends Block {
+	public TinOreBlock() {
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.STONE)
+				.strength(3f, 3f)
+		);
+	}
+}
